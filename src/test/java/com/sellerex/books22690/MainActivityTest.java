@@ -12,13 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
     public void launcherStartsMainActivityWithItsScreen() {
-        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(MainActivity.class.getName(), activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName());
         assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
         assertTrue(activity.findViewById(R.id.progressBar) instanceof ProgressBar);
@@ -26,7 +27,7 @@ public class MainActivityTest {
 
     @Test
     public void everyConstantOfRResolvesToItsOwnTypeAndName() throws Exception {
-        Resources resources = Robolectric.setupActivity(MainActivity.class).getResources();
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
